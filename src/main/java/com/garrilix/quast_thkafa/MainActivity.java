@@ -110,19 +110,15 @@ public class MainActivity extends AppCompatActivity {
 
     public void morapp (View view){
 
-        Intent xi;
-        xi=new Intent(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+studio");
-        xi.setData(uri);
-        startActivity(xi);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=sample+studio"));
+        startActivity(intent);
     }
 
     public void exit (View view){
-        Intent xi;
-        xi=new Intent(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse("https://www.studio.example/p/privacy-policy.html");
-        xi.setData(uri);
-        startActivity(xi);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://www.studio.example/p/privacy-policy.html"));
+        startActivity(intent);
 
 
     }
